@@ -1,0 +1,8 @@
+package slime;
+
+public class TrapEntity extends Entity {
+
+	public TrapEntity(String r, int newX, int newY) {
+		super(r, newX, newY);
+	}
+}
