@@ -31,7 +31,7 @@ public class Game extends JPanel {
 		if (keys[VK_SPACE] && !player.falling) {
 			player.dy = -500;
 		} else {
-			player.dy += delta; // gravity
+			player.dy += delta;
 		}
 		player.falling = true;
 		for (Entity e : entities) {

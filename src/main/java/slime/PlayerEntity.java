@@ -37,6 +37,7 @@ public class PlayerEntity extends Entity {
 		// I touched a trap
 		if (other instanceof TrapEntity) {
 			game.removeEntity(this);
+			game.life();
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class GameTest {
 		g.keys[VK_SPACE] = false;
 		g.keys[VK_LEFT] = true;
 		run(g, 200);
-		assert !g.entities.contains(p) && g.lives == 3;
+		assert !g.entities.contains(p) && g.lives == 2;
 	}
 
 	public void testEnemy() {
