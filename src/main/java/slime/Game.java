@@ -39,7 +39,7 @@ public class Game extends JPanel {
 				e.move(delta);
 			}
 		}
-		player.moveX(delta);
+		player.move(delta);
 		for (Entity e : entities) {
 			for (Entity o : entities) {
 				if (e != o && e.intersects(o)) {

@@ -10,7 +10,8 @@ public class PlayerEntity extends Entity {
 		game = g;
 	}
 
-	public void moveX(long delta) {
+	@Override
+	public void move(long delta) {
 		// Normal movement
 		super.move(delta);
 	}

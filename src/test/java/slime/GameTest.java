@@ -4,7 +4,7 @@ import static java.awt.event.KeyEvent.*;
 
 public class GameTest {
 
-	private void run(Game g, int steps) {
+	void run(Game g, int steps) {
 		while (steps-- > 0) {
 			g.step(10);
 		}
